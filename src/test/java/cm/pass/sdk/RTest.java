@@ -1,0 +1,34 @@
+package cm.pass.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(manifest = "src/main/AndroidManifest.xml", sdk = 28)
+public class RTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void everyStringIdGivesItsText() throws Exception {
+        for (Field field : R.string.class.getFields()) {
+            int id = field.getInt(null);
+            assertNamed(id, "string", field.getName());
+            assertFalse(field.getName(), resources.getString(id).isEmpty());
+        }
+        assertThrows(Resources.NotFoundException.class, () -> resources.getString(2131890498));
+    }
+
+    private void assertNamed(int id, String type, String name) {
+        assertEquals(name, type, resources.getResourceTypeName(id));
+        assertEquals(name, resources.getResourceEntryName(id));
+    }
+}
