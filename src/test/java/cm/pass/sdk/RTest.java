@@ -3,8 +3,10 @@ package cm.pass.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,20 @@ public class RTest {
             assertFalse(field.getName(), resources.getString(id).isEmpty());
         }
         assertThrows(Resources.NotFoundException.class, () -> resources.getString(2131890498));
+    }
+
+    @Test
+    public void everyDimenIdGivesItsSize() throws Exception {
+        TypedValue value = new TypedValue();
+        for (Field field : R.dimen.class.getFields()) {
+            int id = field.getInt(null);
+            assertNamed(id, "dimen", field.getName());
+            assertTrue(field.getName(), resources.getDimension(id) > 0);
+            resources.getValue(id, value, true);
+            assertEquals(field.getName(), field.getName().contains("_font_") ? TypedValue.COMPLEX_UNIT_SP
+                    : TypedValue.COMPLEX_UNIT_DIP, value.getComplexUnit());
+        }
+        assertEquals(18f, resources.getDimension(R.dimen.umcsdk_font_eighteen), 0f);
     }
 
     private void assertNamed(int id, String type, String name) {
