@@ -2,11 +2,15 @@ package cm.pass.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.RotateAnimation;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,23 @@ public class RTest {
                     : TypedValue.COMPLEX_UNIT_DIP, value.getComplexUnit());
         }
         assertEquals(18f, resources.getDimension(R.dimen.umcsdk_font_eighteen), 0f);
+    }
+
+    @Test
+    public void everyDrawableIdGivesADrawable() throws Exception {
+        for (Field field : R.drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertNamed(id, "drawable", field.getName());
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+
+    @Test
+    public void loadingAnimationSpinsWithoutEnd() {
+        assertNamed(R.anim.umcsdk_anim_loading, "anim", "umcsdk_anim_loading");
+        Animation animation = AnimationUtils.loadAnimation(RuntimeEnvironment.getApplication(), R.anim.umcsdk_anim_loading);
+        assertTrue(animation instanceof RotateAnimation);
+        assertEquals(Animation.INFINITE, animation.getRepeatCount());
     }
 
     private void assertNamed(int id, String type, String name) {
